@@ -44,7 +44,7 @@ public class CommandEx extends Jlet implements CommandListener {
 		shell.setCommand(combar,false);
 		shell.show();
 	}
-	protected void paseApp() {
+	protected void pauseApp() {
 	}
 	
 	protected void resumeApp() {
